@@ -1,0 +1,11 @@
+package xook.cfd.valida;
+
+public class validacionTest {
+	public void testValida() {
+		ConsultaCFDI.main(null);
+		System.setProperty("consulta.wsdl", "http://localhost:8089/?wsdl");
+		System.setProperty("A1", "Cancelado");
+		validacion.main(null);
+		assert new validacion().Valida("a", "b", "A1", 1.0)[1].equals("Cancelado");
+	}
+}
