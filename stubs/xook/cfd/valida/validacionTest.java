@@ -6,6 +6,6 @@ public class validacionTest {
 		System.setProperty("consulta.wsdl", "http://localhost:8089/?wsdl");
 		System.setProperty("A1", "Cancelado");
 		validacion.main(null);
-		assert new validacion().Valida("a", "b", "A1", 1.0)[1].equals("Cancelado");
+		assert new validacion().Valida("a", "b", "A1", 1e7)[1].equals("Cancelado");
 	}
 }

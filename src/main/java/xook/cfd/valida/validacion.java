@@ -25,9 +25,9 @@ public class validacion {
 		 Acuse oAcuse = new Acuse();
 		 ConsultaCFDIService service = new ConsultaCFDIService();
 		 IConsultaCFDIService oService = service.getBasicHttpBindingIConsultaCFDIService();
-		 // Importe is appended using Double's text form, so an amount of 10000.00 is sent as
+		 // Importe is appended in plain form, so an amount of 10000.00 is sent as
 		 // "10000.0".
-		 oAcuse = oService.consulta("?re="+RFCEmisor+"&rr="+RFCReceptor+"&tt="+Importe+"&id="+Folio);
+		 oAcuse = oService.consulta("?re="+RFCEmisor+"&rr="+RFCReceptor+"&tt="+java.math.BigDecimal.valueOf(Importe).toPlainString()+"&id="+Folio);
 		 respuesta[0]= oAcuse.getCodigoEstatus().getValue();
 		 respuesta[1]= oAcuse.getEstado().getValue();
 		System.out.println("Estatus " + oAcuse.getCodigoEstatus().getValue() + " Estado: " + oAcuse.getEstado().getValue());		
