@@ -8,7 +8,7 @@ import javax.xml.ws.Endpoint;
 public class ConsultaCFDI implements IConsultaCFDIService {
 	public Acuse consulta(String expresionImpresa) {
 		Acuse acuse = new Acuse();
-		acuse.estado = System.getProperties().getProperty(expresionImpresa.replaceAll("(?i).*t=[\\d.]+&id=", ""), "No Encontrado");
+		acuse.estado = System.getProperty(expresionImpresa.replaceAll("(?i).*t=[\\d.]+&id=", ""), "No Encontrado");
 		acuse.codigoEstatus = acuse.estado.equals("No Encontrado") ? "N - 602: Comprobante no encontrado." : "S - Comprobante obtenido satisfactoriamente.";
 		return acuse;
 	}
